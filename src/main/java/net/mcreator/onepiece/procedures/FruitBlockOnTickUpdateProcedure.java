@@ -1,0 +1,6 @@
+package net.mcreator.onepiece.procedures;
+
+public class FruitBlockOnTickUpdateProcedure {
+	public static void execute() {
+	}
+}
