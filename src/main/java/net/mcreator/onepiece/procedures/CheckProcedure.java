@@ -24,13 +24,7 @@ public class CheckProcedure {
 					_vars.markSyncDirty();
 				}
 			}
-		} else {
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("We do not understand what you've just entered, please retry."), false);
-			if (entity instanceof Player _player)
-				_player.closeContainer();
-		}
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof OnePieceModMenus.MenuAccessor _admAccess ? (String) _admAccess.getMenuState(0, "two", "") : "" : "").equals("Nami")) {
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof OnePieceModMenus.MenuAccessor _admAccess ? (String) _admAccess.getMenuState(0, "two", "") : "" : "").equals("Nami")) {
 			if (!entity.getData(OnePieceModVariables.PLAYER_VARIABLES).NamiAttacksUnlocked) {
 				{
 					OnePieceModVariables.PlayerVariables _vars = entity.getData(OnePieceModVariables.PLAYER_VARIABLES);

@@ -1,7 +1,7 @@
 package net.mcreator.onepiece.procedures;
 
 import net.mcreator.onepiece.OnePieceMod;
-import net.mcreator.onepiece.network.OnePieceModVariables;
+import net.mcreator.onepiece.configuration.ServerSideConfiguration;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -10,7 +10,7 @@ public class DayNightFlickerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (OnePieceModVariables.WorldVariables.get(world).epmd) {
+		if (ServerSideConfiguration.EPMD.get()) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 		} else {

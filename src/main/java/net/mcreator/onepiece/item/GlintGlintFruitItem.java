@@ -1,0 +1,10 @@
+package net.mcreator.onepiece.item;
+
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+
+public class GlintGlintFruitItem extends Item {
+	public GlintGlintFruitItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().alwaysEdible().build()));
+	}
+}
