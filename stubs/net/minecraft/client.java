@@ -86,7 +86,7 @@ public interface client {
 			EntityRenderer<T> create(Context context);
 			class Context {}
 		}
-		class ThrownItemRenderer<T extends Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {
+		class ThrownItemRenderer<T extends Entity & world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {
 			public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 			public ResourceLocation getTextureLocation(T entity) { return ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png"); }
 		}

@@ -198,7 +198,7 @@ class OnePieceModTest {
 	}
 
 	@Test void playerVariablesReachTheClientOnTheNextTick() {
-		OnePieceModVariables.PlayerVariables client = Minecraft.getInstance().player.getData(OnePieceModVariables.PLAYER_VARIABLES);
+		var client = Minecraft.getInstance().player.getData(OnePieceModVariables.PLAYER_VARIABLES);
 		vars.Pirate = true;
 		vars.markSyncDirty();
 		assertFalse(client.Pirate);
