@@ -110,15 +110,17 @@ class OnePieceModTest {
 		give(attacker, DARKNESS);
 		hurt(attacker, 1);
 		assertTrue(powers.stream().noneMatch(player::hasEffect));
+		tick(7000);
+		assertTrue(powers.stream().allMatch(player::hasEffect));
 	}
 
 	@Test void bleed() {
-		player.addEffect(new MobEffectInstance(BLEED, 1, 0, false, false));
+		player.addEffect(new MobEffectInstance(BLEED, 100, 0, false, false));
 		tick(19);
 		assertEquals(20, player.getHealth());
-		tick(1);
+		tick(2);
 		assertEquals(12, player.getHealth());
-		tick(780);
+		tick(779);
 		assertTrue(player.isRemoved());
 	}
 

@@ -28,6 +28,6 @@ public class BleedMobEffect extends InstantenousMobEffect {
 	@Override
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
 		BleedOnEffectActiveTickProcedure.execute(entity.level(), entity);
-		return super.applyEffectTick(entity, amplifier);
+		return false;
 	}
 }

@@ -29,6 +29,11 @@ public class DarknessPowerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
+		boolean darkness = sourceentity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(OnePieceModMobEffects.DARKNESS);
+		boolean hadSmoke = darkness && entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(OnePieceModMobEffects.SMOKE_SMOKE_FRUITEFFECT);
+		boolean hadSmooth = darkness && entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(OnePieceModMobEffects.SMOOTH_FRUIT);
+		boolean hadGum = darkness && entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(OnePieceModMobEffects.GUM_GUM_EFFECT);
+		boolean hadBomb = darkness && entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(OnePieceModMobEffects.BOMB_BOMB_EFFECT);
 		if (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(OnePieceModMobEffects.DARKNESS)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(OnePieceModMobEffects.SMOKE_SMOKE_FRUITEFFECT);
@@ -40,19 +45,19 @@ public class DarknessPowerProcedure {
 				_entity.removeEffect(OnePieceModMobEffects.SMOOTH_FRUIT);
 		}
 		OnePieceMod.queueServerWork(7000, () -> {
-			if (entity instanceof LivingEntity _livingEntity ? _livingEntity.hasEffect(OnePieceModMobEffects.SMOKE_SMOKE_FRUITEFFECT) : false) {
+			if (hadSmoke) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(OnePieceModMobEffects.SMOKE_SMOKE_FRUITEFFECT, -1, 1, false, false));
 			}
-			if (entity instanceof LivingEntity _livingEntity ? _livingEntity.hasEffect(OnePieceModMobEffects.SMOOTH_FRUIT) : false) {
+			if (hadSmooth) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(OnePieceModMobEffects.SMOOTH_FRUIT, -1, 1, false, false));
 			}
-			if (entity instanceof LivingEntity _livingEntity ? _livingEntity.hasEffect(OnePieceModMobEffects.GUM_GUM_EFFECT) : false) {
+			if (hadGum) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(OnePieceModMobEffects.GUM_GUM_EFFECT, -1, 1, false, false));
 			}
-			if (entity instanceof LivingEntity _livingEntity ? _livingEntity.hasEffect(OnePieceModMobEffects.BOMB_BOMB_EFFECT) : false) {
+			if (hadBomb) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(OnePieceModMobEffects.BOMB_BOMB_EFFECT, -1, 1, false, false));
 			}
