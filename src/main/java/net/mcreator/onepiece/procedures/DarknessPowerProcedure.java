@@ -34,7 +34,7 @@ public class DarknessPowerProcedure {
 		boolean hadSmooth = darkness && entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(OnePieceModMobEffects.SMOOTH_FRUIT);
 		boolean hadGum = darkness && entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(OnePieceModMobEffects.GUM_GUM_EFFECT);
 		boolean hadBomb = darkness && entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(OnePieceModMobEffects.BOMB_BOMB_EFFECT);
-		if (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(OnePieceModMobEffects.DARKNESS)) {
+		if (darkness) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(OnePieceModMobEffects.SMOKE_SMOKE_FRUITEFFECT);
 			if (entity instanceof LivingEntity _entity)
