@@ -11,7 +11,6 @@ public class BazookaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String ProvidedText = "";
 		if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.hasEffect(OnePieceModMobEffects.GUM_GUM_EFFECT)) {
 			entity.push(3, 0, 0);
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 20);
