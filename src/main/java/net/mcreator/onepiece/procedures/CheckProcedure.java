@@ -10,7 +10,7 @@ public class CheckProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof OnePieceModMenus.MenuAccessor _admAccess ? (String) _admAccess.getMenuState(0, "two", "") : "" : "").equals("Taiwan Greece Israel")) {
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof OnePieceModMenus.MenuAccessor _admAccess ? _admAccess.getMenuState(0, "two", "") : "" : "").equals("Taiwan Greece Israel")) {
 			if (!entity.getData(OnePieceModVariables.PLAYER_VARIABLES).isAdminGameModeOn) {
 				{
 					OnePieceModVariables.PlayerVariables _vars = entity.getData(OnePieceModVariables.PLAYER_VARIABLES);
@@ -24,7 +24,7 @@ public class CheckProcedure {
 					_vars.markSyncDirty();
 				}
 			}
-		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof OnePieceModMenus.MenuAccessor _admAccess ? (String) _admAccess.getMenuState(0, "two", "") : "" : "").equals("Nami")) {
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof OnePieceModMenus.MenuAccessor _admAccess ? _admAccess.getMenuState(0, "two", "") : "" : "").equals("Nami")) {
 			if (!entity.getData(OnePieceModVariables.PLAYER_VARIABLES).NamiAttacksUnlocked) {
 				{
 					OnePieceModVariables.PlayerVariables _vars = entity.getData(OnePieceModVariables.PLAYER_VARIABLES);
