@@ -142,13 +142,13 @@ class OnePieceModTest {
 	}
 
 	@Test void gear2() {
-		Gaer2Procedure.execute(level, 0, 0, 0, player);
+		Gear2Procedure.execute(level, 0, 0, 0, player);
 		assertEquals("Not Strong Enough Yet...", said());
 		player.experienceLevel = 650;
-		Gaer2Procedure.execute(level, 0, 0, 0, player);
+		Gear2Procedure.execute(level, 0, 0, 0, player);
 		assertEquals(20, level.explosions.get(0)[3]);
 		give(player, GUM_GUM_EFFECT);
-		Gaer2Procedure.execute(level, 0, 0, 0, player);
+		Gear2Procedure.execute(level, 0, 0, 0, player);
 		assertTrue(player.getHealth() == 1 && player.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier() == 2);
 	}
 
