@@ -192,10 +192,10 @@ class OnePieceModTest {
 		assertTrue(level.getDayTime() == 1 && !flicker.isRemoved());
 		tick(1);
 		assertTrue(flicker.isRemoved());
-		ServerSideConfiguration.EPMD.set(true);
+		ServerSideConfiguration.EPILEPSY_MODE.set(true);
 		level.addFreshEntity(second);
 		tick(1);
-		ServerSideConfiguration.EPMD.set(false);
+		ServerSideConfiguration.EPILEPSY_MODE.set(false);
 		assertTrue(second.isRemoved());
 	}
 

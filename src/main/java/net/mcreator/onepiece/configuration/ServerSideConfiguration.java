@@ -7,7 +7,7 @@ public class ServerSideConfiguration {
 	public static final ModConfigSpec SPEC;
 
 	public static final ModConfigSpec.ConfigValue<Boolean> DOESPLAYERTAKESEADAMAGE = BUILDER.comment("Determines if you want to take damage when submerged in water").define("devil_fruit_userstake_damagein_water?", true);
-	public static final ModConfigSpec.ConfigValue<Boolean> EPMD = BUILDER.comment("i still dont recommand Playing if you do suffer from Eplipsy.").define("eplipsy_mode", false);
+	public static final ModConfigSpec.ConfigValue<Boolean> EPILEPSY_MODE = BUILDER.comment("i still dont recommand Playing if you do suffer from Eplipsy.").define("eplipsy_mode", false);
 
 	static {
 		SPEC = BUILDER.build();

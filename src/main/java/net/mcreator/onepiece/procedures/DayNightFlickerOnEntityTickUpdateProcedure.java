@@ -10,7 +10,7 @@ public class DayNightFlickerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (ServerSideConfiguration.EPMD.get()) {
+		if (ServerSideConfiguration.EPILEPSY_MODE.get()) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 		} else {
